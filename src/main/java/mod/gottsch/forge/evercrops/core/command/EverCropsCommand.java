@@ -11,6 +11,6 @@ public class EverCropsCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		dispatcher.register(Commands.literal("evercrops")
 				.requires(commandSource -> commandSource.hasPermission(2))
-				.executes(source -> Command.SINGLE_SUCCESS));
+				.executes(context -> Command.SINGLE_SUCCESS));
 	}
 }

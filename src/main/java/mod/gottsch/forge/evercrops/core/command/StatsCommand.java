@@ -18,8 +18,8 @@ public class StatsCommand {
 					// Only sources with permission level 2 or above can see and run the command.
 					return commandSource.hasPermission(2);
 				})
-					.executes(source -> {
-						return stats(source.getSource());
+					.executes(context -> {
+						return stats(context.getSource());
 					});
 		dispatcher.register(builder);	
 	}
